@@ -35,15 +35,15 @@ public class Example {
 		player.setLevel(level);
 		ItemStack pipebomb = new ItemStack(OhPipebombModItems.COOL_PIPEBOMB.get());
 		CustomData.update(DataComponents.CUSTOM_DATA, pipebomb, tag -> tag.putDouble("lines_left", linesLeft));
+		attacker.setLevel(level);
+		attacker.setItemInHand(InteractionHand.MAIN_HAND, pipebomb);
+		GAME_BUS.post(new LivingDamageEvent.Post(player, new DamageSource(attacker)));
+		String hit = data(pipebomb);
 		player.setItemInHand(InteractionHand.MAIN_HAND, pipebomb);
 		pipebomb.getItem().use(level, player, InteractionHand.MAIN_HAND);
 		String rightClicked = data(pipebomb);
 		pipebomb.getItem().onDroppedByPlayer(pipebomb, player);
-		String dropped = data(pipebomb);
-		attacker.setLevel(level);
-		attacker.setItemInHand(InteractionHand.MAIN_HAND, pipebomb);
-		GAME_BUS.post(new LivingDamageEvent.Post(player, new DamageSource(attacker)));
-		return new String[] {rightClicked, dropped, data(pipebomb)};
+		return new String[] {hit, rightClicked, data(pipebomb)};
 	}
 
 	static String data(ItemStack stack) {
@@ -52,6 +52,6 @@ public class Example {
 
 	public static void main(String[] args) {
 		String[] data = play(0, new Fox(), args);
-		System.out.println("right-clicked: " + data[0] + "\ndropped: " + data[1] + "\nfox hurt the player: " + data[2]);
+		System.out.println("fox hurt the player: " + data[0] + "\nright-clicked: " + data[1] + "\ndropped: " + data[2]);
 	}
 }

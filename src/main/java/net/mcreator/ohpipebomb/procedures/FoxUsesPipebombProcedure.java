@@ -33,8 +33,8 @@ public class FoxUsesPipebombProcedure {
 		if (sourceentity == null)
 			return;
 		if (sourceentity instanceof Fox && (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == OhPipebombModItems.COOL_PIPEBOMB.get()
-				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("lines_left") > 0) {
-			if (world.getLevelData().getGameRules().getBoolean(OhPipebombModGameRules.PIPEBOMB_SKIP_SOUND)) {
+				&& !((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("lines_left") > 0)) {
+			if (!world.getLevelData().getGameRules().getBoolean(OhPipebombModGameRules.PIPEBOMB_SKIP_SOUND)) {
 				{
 					double _setval = 5;
 					CustomData.update(DataComponents.CUSTOM_DATA, sourceentity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY, _tag -> _tag.putDouble("lines_left", _setval));
