@@ -11,11 +11,11 @@ public class CoolPipebombItemIsDroppedByPlayerProcedure {
 		if (world.getLevelData().getGameRules().getBoolean(OhPipebombModGameRules.PIPEBOMB_INSTANT_ACTIVATION_ON_DROPPED) && itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("lines_left") < 5) {
 			{
 				double _setval = 0;
-			    CustomData.update(DataComponents.CUSTOM_DATA, itemstack, _tag -> _tag.putDouble("timer", _setval));
+				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, _tag -> _tag.putDouble("timer", _setval));
 			}
 			{
 				boolean _setval = true;
-			    CustomData.update(DataComponents.CUSTOM_DATA, itemstack, _tag -> _tag.putBoolean("immediate", _setval));
+				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, _tag -> _tag.putBoolean("immediate", _setval));
 			}
 		}
 	}

@@ -12,12 +12,12 @@ public class CoolPipebombRightclickedProcedure {
 			if (!world.getLevelData().getGameRules().getBoolean(OhPipebombModGameRules.PIPEBOMB_SKIP_SOUND)) {
 				{
 					double _setval = 5;
-				    CustomData.update(DataComponents.CUSTOM_DATA, itemstack, _tag -> _tag.putDouble("lines_left", _setval));
+					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, _tag -> _tag.putDouble("lines_left", _setval));
 				}
 			} else {
 				{
 					boolean _setval = true;
-				    CustomData.update(DataComponents.CUSTOM_DATA, itemstack, _tag -> _tag.putBoolean("immediate", _setval));
+					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, _tag -> _tag.putBoolean("immediate", _setval));
 				}
 			}
 		}
